@@ -9,15 +9,15 @@ public class App extends SyrerioApp {
     }
 
     /**
-     * Same value as BuildConfig.APPLICATION_ID, as is getVersionName; keep both in step.
+     * Taken from BuildConfig, as is getVersionName, so both stay in step with the build.
      */
     @Override
     public String getApplicationId() {
-        return "cz.syrerio.highstylefashion";
+        return BuildConfig.APPLICATION_ID;
     }
 
     @Override
     public String getVersionName() {
-        return "3.2.1";
+        return BuildConfig.VERSION_NAME;
     }
 }
